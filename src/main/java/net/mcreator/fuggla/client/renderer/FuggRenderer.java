@@ -1,0 +1,4 @@
+package net.mcreator.fuggla.client.renderer;
+
+public class FuggRenderer {
+}
