@@ -6,7 +6,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Blocks registered here exist only once REGISTRY is attached to the mod event bus, so FUGGA stays
+ * Blocks registered here exist only once REGISTRY is attached to the mod event bus, so FUGGLA stays
  * empty until then.
  */
 public class FugglaModBlocks {
